@@ -37,37 +37,37 @@ public class DetailsAdapter extends ArrayAdapter<Place> {
         Place currentDetailsPlace = getItem(position);
 
         //Show place name text view
-        TextView placeNameTextView = (TextView) listItemView.findViewById(R.id.details_place_name);
+        TextView placeNameTextView = listItemView.findViewById(R.id.details_place_name);
         placeNameTextView.setText(currentDetailsPlace.getPlaceName());
 
         //Show place style text view
-        TextView placeStyleTextView = (TextView) listItemView.findViewById(R.id.details_place_style);
+        TextView placeStyleTextView = listItemView.findViewById(R.id.details_place_style);
         placeStyleTextView.setText(currentDetailsPlace.getPlaceStyle());
 
         //Show place image view
-        ImageView placeImageView = (ImageView) listItemView.findViewById(R.id.details_image);
+        ImageView placeImageView = listItemView.findViewById(R.id.details_image);
         placeImageView.setImageResource(currentDetailsPlace.getImageResourceId());
 
         //Show place description
-        TextView detailsPlaceDescription = (TextView) listItemView.findViewById(R.id.details_place_description);
+        TextView detailsPlaceDescription = listItemView.findViewById(R.id.details_place_description);
         detailsPlaceDescription.setText(currentDetailsPlace.getPlaceDescription());
 
         //Show place address
-        TextView detailsPlaceAddress = (TextView) listItemView.findViewById(R.id.address);
+        TextView detailsPlaceAddress = listItemView.findViewById(R.id.address);
         detailsPlaceAddress.setText(currentDetailsPlace.getPlaceAddress());
 
         //Show place telephone
-        TextView detailsPlaceTelephone = (TextView) listItemView.findViewById(R.id.telephone);
+        TextView detailsPlaceTelephone = listItemView.findViewById(R.id.telephone);
         detailsPlaceTelephone.setText(currentDetailsPlace.getPlaceTelephone());
 
         //Show place website
-        TextView detailsPlaceWebsite = (TextView) listItemView.findViewById(R.id.website);
+        TextView detailsPlaceWebsite = listItemView.findViewById(R.id.website);
         detailsPlaceWebsite.setText(currentDetailsPlace.getPlaceWebsite());
 
         //More info title is shown together with the open time
-        TextView moreInfoTitle = (TextView) listItemView.findViewById(R.id.details_more_info_title);
+        TextView moreInfoTitle = listItemView.findViewById(R.id.details_more_info_title);
         //Show place open time
-        TextView detailsPlaceOpenTime = (TextView) listItemView.findViewById(R.id.open_time);
+        TextView detailsPlaceOpenTime = listItemView.findViewById(R.id.open_time);
         //Hide open time and more info title when the place has no open time
         if (currentDetailsPlace.getPlaceOpenTime() == null){
             // The more-info title only heads the open-time line, so both are hidden together when
@@ -85,7 +85,7 @@ public class DetailsAdapter extends ArrayAdapter<Place> {
         }
 
         //Show place price
-        TextView detailsPlacePrice = (TextView) listItemView.findViewById(R.id.price);
+        TextView detailsPlacePrice = listItemView.findViewById(R.id.price);
         //Hide price when the place has no price
         if (currentDetailsPlace.getPlacePrice() == null){
             // When the price is null its view is hidden and the website padding is set to 46, 26,

@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
     }
 
     private void showPlaces(ArrayList<Place> places) {
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new DetailsAdapter(this, places));
     }
 }

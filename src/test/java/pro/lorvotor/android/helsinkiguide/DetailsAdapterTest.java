@@ -64,7 +64,7 @@ public class DetailsAdapterTest {
         assertEquals(View.VISIBLE, visibility(row, R.id.open_time));
         assertEquals(View.VISIBLE, visibility(row, R.id.details_more_info_title));
         assertEquals(View.VISIBLE, visibility(row, R.id.price));
-        ImageView image = (ImageView) row.findViewById(R.id.details_image);
+        ImageView image = row.findViewById(R.id.details_image);
         assertEquals(R.drawable.sight_kiasma, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
